@@ -1,0 +1,20 @@
+package net.mcreator.eonspaleo.block;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@EonsPaleoModElements.ModElement.Tag
+public class DiraphoraNisusiaeonsBlock extends EonsPaleoModElements.ModElement {
+	public static Block block;
+
+	public DiraphoraNisusiaeonsBlock(EonsPaleoModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("diraphora_nisusiaeons");
+		elements.blocks.add(() -> block);
+	}
+}

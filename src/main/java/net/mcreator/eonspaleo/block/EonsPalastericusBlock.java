@@ -1,0 +1,20 @@
+package net.mcreator.eonspaleo.block;
+
+import net.mcreator.eonspaleo.EonsPaleoModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+@EonsPaleoModElements.ModElement.Tag
+public class EonsPalastericusBlock extends EonsPaleoModElements.ModElement {
+	public static Block block;
+
+	public EonsPalastericusBlock(EonsPaleoModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		block = new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("eons_palastericus");
+		elements.blocks.add(() -> block);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundNBT (host, not rebuilt): handed to onInitialSpawn as null only.
+package net.minecraft.nbt;
+
+public class CompoundNBT {
+}

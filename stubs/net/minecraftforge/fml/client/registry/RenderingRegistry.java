@@ -1,0 +1,25 @@
+// Stand-in for Forge's RenderingRegistry (host, not rebuilt): keeps each type's renderer factory for the host.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** The renderer the host makes for a type, or null when none was registered. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> type, EntityRendererManager manager) {
+		IRenderFactory<?> factory = FACTORIES.get(type);
+		return factory == null ? null : (EntityRenderer<T>) factory.createRenderFor(manager);
+	}
+}
