@@ -76,9 +76,10 @@ public class Aulacera_growProcedure extends EonsPaleoModElements.ModElement {
 								.func_177230_c()
 						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 4), (int) z))).func_177230_c() == AulaceraeonsBlock.block.func_176223_P()
 								.func_177230_c())) {
-			// Flag 3 triggers neighbour updates and syncs the change to clients.
+			// Flag 3 triggers neighbour updates and syncs the change to clients. The column grows by
+			// one block at y+1, with water kept above it at y+2.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), AulaceraeonsBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150355_j.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150355_j.func_176223_P(), 3);
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == AulaceraeonsBlock.block.func_176223_P().func_177230_c()) {
 			// Emits the particle at the block's corner coordinates with an upward velocity of 1.
 			world.func_195594_a(ParticleTypes.field_197612_e, x, y, z, 0, 1, 0);
