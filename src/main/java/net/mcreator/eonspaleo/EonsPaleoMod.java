@@ -1,10 +1,12 @@
 package net.mcreator.eonspaleo;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,7 +43,7 @@ public class EonsPaleoMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (java.util.Map.Entry<net.minecraft.util.ResourceLocation, SoundEvent> sound : EonsPaleoModElements.sounds.entrySet())
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : EonsPaleoModElements.sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 }
