@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -101,15 +102,12 @@ public class StandInHost {
 		}
 	}
 
-	private static void print(String what, IForgeRegistry<?> registry, String id) {
+	private static void print(String what, IForgeRegistry<? extends ForgeRegistryEntry<?>> registry, String id) {
 		StringBuilder names = new StringBuilder();
 		int count = 0;
-		for (Object value : registry.getValues()) {
-			String name = String.valueOf(((net.minecraftforge.registries.ForgeRegistryEntry<?>) value).getRegistryName());
-			if (name.startsWith(id + ":")) {
-				names.append(count++ == 0 ? "" : ", ").append(name);
-			}
-		}
+		for (ForgeRegistryEntry<?> value : registry.getValues())
+			if (value.getRegistryName().getNamespace().equals(id))
+				names.append(count++ == 0 ? "" : ", ").append(value.getRegistryName());
 		System.out.println(count + " " + what + ": " + names);
 	}
 }
