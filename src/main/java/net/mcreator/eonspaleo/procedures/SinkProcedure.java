@@ -79,15 +79,14 @@ public class SinkProcedure extends EonsPaleoModElements.ModElement {
       }
       Entity entity = (Entity) dependencies.get("entity");
       // Coordinates may arrive boxed as Integer or Double. Any other Number type, such as Float or
-      // Long, fails this cast with a ClassCastException.
-      double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-      double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-      double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+      // Long, fails this cast with a ClassCastException. A Double is floored, so that the (int)
+      // casts below name the block the entity is in, at negative coordinates too.
+      double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : Math.floor((double) dependencies.get("x"));
+      double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : Math.floor((double) dependencies.get("y"));
+      double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : Math.floor((double) dependencies.get("z"));
       IWorld world = (IWorld) dependencies.get("world");
       // The block one above y is tested first, so an entity with air overhead never reaches the
-      // water check below. Casting to int truncates toward zero rather than flooring, so for
-      // negative coordinates the probe is off by one. For example, x = -0.5 probes block 0, not
-      // block -1.
+      // water check below.
       if (world.func_180495_p(new BlockPos((int) x, (int) (1 + y), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P()
             .func_177230_c()) {
          // This runs once per call, so the sink rate depends on how often the caller fires. The

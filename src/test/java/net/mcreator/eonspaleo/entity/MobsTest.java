@@ -216,6 +216,10 @@ class MobsTest {
 		world.func_180501_a(new BlockPos(0, 2, 1), Blocks.field_150348_b.func_176223_P(), 3);
 		mob.func_70030_z();
 		assertMotion(0.1, 0, 0, mob);
+		// At x = -0.5 the mob is in block column -1, whose neighbours are all water: it is pushed down.
+		mob.func_70012_b(-0.5, 2, 0.5, 0, 0);
+		mob.func_70030_z();
+		assertMotion(0, -0.2, 0, mob);
 
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 7));
 		assertFalse(mob.isAlive());
