@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.eonspaleo.EonsPaleoModElements;
 import net.mcreator.eonspaleo.itemgroup.CambrianItemGroup;
@@ -71,7 +70,7 @@ public class DiplograptuseonsEntity extends EonsPaleoModElements.ModElement {
 		// The same id "diplograptuseons" goes to both func_206830_a and setRegistryName, and the
 		// box is 0.2 by 0.2. The custom client factory makes client-side creation go through the
 		// packet constructor, which pairs with the spawning packet built in func_213297_N.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.2f, 0.2f).func_206830_a("diplograptuseons").setRegistryName("diplograptuseons");
 		// Both suppliers read the static field when they are invoked, not here, so they see the
@@ -187,11 +186,11 @@ public class DiplograptuseonsEntity extends EonsPaleoModElements.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The damage source is ignored; the same fixed location is looked up on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

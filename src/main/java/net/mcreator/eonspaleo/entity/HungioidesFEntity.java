@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.eonspaleo.EonsPaleoModElements;
 import net.mcreator.eonspaleo.item.HungioidesRItem;
@@ -118,14 +117,14 @@ public class HungioidesFEntity extends EonsPaleoModElements.ModElement {
 			// The superclass goals are registered first and the goals below are added on top.
 			// Lower numbers mean higher priority.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// The tempt item is wrapped in an Ingredient through its ItemStack. The final false
 			// means the mob is not scared by sudden player movement.
-			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), false));
 			// Gives the break-block goal the block taken from this default state, with speed 1 and
 			// search radius 3.
-			this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_150355_j.func_176223_P().func_177230_c(), this, 1, (int) 3));
+			this.field_70714_bg.func_75776_a(4, new BreakBlockGoal(Blocks.field_150355_j.func_176223_P().func_177230_c(), this, 1, 3));
 			// Priorities 5 and 6 make the mob flee both cephalopod types within 6 blocks, at speed
 			// 1 normally and 1.2 when close. Because they rank below the follow and wander goals,
 			// those goals win when they compete for the same control flags.
@@ -153,26 +152,26 @@ public class HungioidesFEntity extends EonsPaleoModElements.ModElement {
 			// The base drops are kept, and one HungioidesR item is always added on top. The drop
 			// ignores looting and who dealt the hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(HungioidesRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HungioidesRItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound registry lookup runs on every call. If the key is not registered, the
 			// result is whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_idle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This id has no namespace, so the ResourceLocation defaults to the "minecraft"
 			// namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

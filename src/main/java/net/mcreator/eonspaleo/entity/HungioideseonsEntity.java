@@ -38,6 +38,7 @@ import net.minecraft.pathfinding.SwimmerPathNavigator;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IWorldReader;
@@ -50,6 +51,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @EonsPaleoModElements.ModElement.Tag
 public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
@@ -164,18 +166,18 @@ public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
 			// The super call keeps any base goals. Lower numbers win when goals share control
 			// flags.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70714_bg.func_75776_a(4,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b()), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Items.field_196086_aW, 1).func_77973_b()), false));
 			// Targets the water block through its default state's block. The last two numbers are
 			// passed straight through to BreakBlockGoal.
 			this.field_70714_bg.func_75776_a(5, new BreakBlockGoal(Blocks.field_150355_j.func_176223_P().func_177230_c(), this, 1, 3));
 			// Flees the two ceras entity types within 6 blocks, at speed 1 when walking and 1.2
 			// when close.
-			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CameroceraseonsEntity.CustomEntity.class, (float) 6, 1, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CamerocerasFEntity.CustomEntity.class, (float) 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CameroceraseonsEntity.CustomEntity.class, 6, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, CamerocerasFEntity.CustomEntity.class, 6, 1, 1.2));
 		}
 
 		@Override
@@ -193,24 +195,24 @@ public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item besides the normal loot, whatever the looting level.
-			this.func_199701_a_(new ItemStack(HungioidesRItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(HungioidesRItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// Looked up by registry name on each call. If the sound is not registered the lookup
 			// result is returned as it is.
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_idle"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eons_paleo:trilobyte_hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -236,16 +238,16 @@ public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
 			super.func_110147_ax();
 			// Null checks guard attributes that the base attribute map might not register.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 7);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 			// Attack damage is registered here when it is absent, because the set call below needs
 			// a non-null instance.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override
@@ -261,10 +263,9 @@ public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
 		}
 
 		@Override
-	    public boolean func_96092_aw() {
-	        return false;
-	    }
-		
+		public boolean func_96092_aw() {
+			return false;
+		}
 	}
 
 	/**
@@ -306,11 +307,11 @@ public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
 		public ModelRenderer legsR_1;
 		public ModelRenderer Lplate3_12;
 		public ModelRenderer Lplate3_13;
-			/**
-			 * Uniform 0.6 scale applied when rendering. The offsets below are in pre-scale model
-			 * units.
-			 */
-			public float[] modelScale = new float[]{0.6f,0.6f,0.6f};
+		/**
+		 * Uniform 0.6 scale applied when rendering. The offsets below are in pre-scale model
+		 * units.
+		 */
+		public float[] modelScale = { 0.6f, 0.6f, 0.6f };
 
 		public ModelHungioides_eonsp() {
 			// Texture size is 64 by 64. Each part's UV offset must fit inside it.
@@ -545,7 +546,7 @@ public class HungioideseonsEntity extends EonsPaleoModElements.ModElement {
 			ImmutableList.of(BODY).forEach((modelRenderer) -> {
 				modelRenderer.func_228309_a_(matrixStackIn, bufferIn, packedLightIn, packedOverlayIn, red, green, blue, alpha);
 			});
-		matrixStackIn.func_227865_b_();
+			matrixStackIn.func_227865_b_();
 		}
 		@Override
 		public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
