@@ -8,12 +8,10 @@ import net.mcreator.eonspaleo.entity.CoelacanthafricaneonsEntity;
 import net.mcreator.eonspaleo.item.CoelacantheggItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -64,9 +62,9 @@ public class Coelacanth_hatchProcedure extends EonsPaleoModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Coordinates may arrive as Integer or Double. Any other type makes the Double cast throw
 		// ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : ((Double) dependencies.get("x"));
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : ((Double) dependencies.get("y"));
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : ((Double) dependencies.get("z"));
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Hatching only happens when the block directly above (x, y, z) is water. Otherwise
 		// nothing spawns and the egg stays. The (int) casts truncate toward zero, so x = -0.5
@@ -123,7 +121,7 @@ public class Coelacanth_hatchProcedure extends EonsPaleoModElements.ModElement {
 						// and no NBT, so it gets the same defaults as a freshly summoned one.
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
@@ -132,7 +130,7 @@ public class Coelacanth_hatchProcedure extends EonsPaleoModElements.ModElement {
 						entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -176,7 +174,7 @@ public class Coelacanth_hatchProcedure extends EonsPaleoModElements.ModElement {
 						entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
@@ -185,7 +183,7 @@ public class Coelacanth_hatchProcedure extends EonsPaleoModElements.ModElement {
 						entityToSpawn.func_70012_b(x + 0.5, y + 1, z + 0.5, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -194,8 +192,8 @@ public class Coelacanth_hatchProcedure extends EonsPaleoModElements.ModElement {
 				// the world was not a World.
 				if (entity instanceof PlayerEntity) {
 					// This stack only supplies the item to match against. Its count plays no part.
-					ItemStack _stktoremove = new ItemStack(CoelacantheggItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+					ItemStack itemToRemove = new ItemStack(CoelacantheggItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemToRemove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}

@@ -67,8 +67,8 @@ public class WattiezaboneProcedure extends EonsPaleoModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Compares only the item type, so count and other stack data are ignored. A non-living
 		// entity is treated as holding an empty stack.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc,
-				(int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_196106_bc, 1)
+				.func_77973_b())) {
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 				// Always true because Math.random() is below 1.0, so creative use always places a
 				// structure.
@@ -94,7 +94,7 @@ public class WattiezaboneProcedure extends EonsPaleoModElements.ModElement {
 									.func_186340_h()
 									.func_200220_a(new ResourceLocation("eons_paleo", "wattieza_s"));
 							if (template != null)
-								template.func_186253_b(world, new BlockPos((int) (x - 0), (int) y, (int) (z - 0)),
+								template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 						}
 					}
@@ -120,7 +120,7 @@ public class WattiezaboneProcedure extends EonsPaleoModElements.ModElement {
 									.func_186340_h()
 									.func_200220_a(new ResourceLocation("eons_paleo", "wattieza_s"));
 							if (template != null)
-								template.func_186253_b(world, new BlockPos((int) (x - 0), (int) y, (int) (z - 0)),
+								template.func_186253_b(world, new BlockPos((int) x, (int) y, (int) z),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
 						}
 					}
@@ -130,8 +130,7 @@ public class WattiezaboneProcedure extends EonsPaleoModElements.ModElement {
 				// One matching item is removed even when the 10% roll fails. The item is matched
 				// by type, so any stack of that item can supply it.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Items.field_196106_bc, (int) (1));
-					final ItemStack itemToRemove = _setstack;
+					ItemStack itemToRemove = new ItemStack(Items.field_196106_bc, 1);
 					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemToRemove.func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
