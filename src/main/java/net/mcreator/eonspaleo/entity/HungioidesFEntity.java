@@ -198,13 +198,13 @@ public class HungioidesFEntity extends EonsPaleoModElements.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so these key names must
 				// match what it expects. The coordinates are boxed Doubles.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				Swim_speedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				Swim_speedProcedure.executeProcedure(dependencies);
 			}
 		}
 
