@@ -92,9 +92,9 @@ public class Swim_speedProcedure extends EonsPaleoModElements.ModElement {
 		// An Integer coordinate is widened to double, so 5 becomes 5.0 and later casts back to int
 		// give 5 unchanged. A Double is floored, so that the casts name the block the entity is in
 		// at negative coordinates too (x = -0.5 is block -1).
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")).intValue() : Math.floor(((Double) dependencies.get("x")).doubleValue());
-		double y = dependencies.get("y") instanceof Integer ? ((Integer) dependencies.get("y")).intValue() : Math.floor(((Double) dependencies.get("y")).doubleValue());
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")).intValue() : Math.floor(((Double) dependencies.get("z")).doubleValue());
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : Math.floor((double) dependencies.get("x"));
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : Math.floor((double) dependencies.get("y"));
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : Math.floor((double) dependencies.get("z"));
 		// The condition below reads the block at each neighbour position many times over, once per
 		// block kind compared, and the || chains stop at the first match, so a plain water
 		// neighbour costs a single lookup while a neighbour matching a later entry costs one
